@@ -1,0 +1,12 @@
+package com.zalsato.ketoy.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field defaults to null, so missing keys still deserialize.
+ */
+@Serializable
+data class KEnumProps(
+    val modifier: KModifier? = null,
+    val value: String? = null,
+)
