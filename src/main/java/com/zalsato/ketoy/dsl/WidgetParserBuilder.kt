@@ -71,3 +71,21 @@ class WidgetParserBuilder<T : Any>(private val type: String) {
         }
     }
 }
+
+/**
+ * Defines a Ketoy widget of the given [type] with the [WidgetParserBuilder] DSL.
+ *
+ * Example:
+ * ```
+ * val profile = ketoyWidget<ProfileModel>("profile") {
+ *     model { json -> ProfileModel(name = json["name"]!!.jsonPrimitive.content) }
+ *     render { model -> ProfileCard(model) }
+ * }
+ * ```
+ *
+ * @throws IllegalStateException if the block defines no model factory or no render function.
+ */
+inline fun <T : Any> ketoyWidget(
+    type: String,
+    block: WidgetParserBuilder<T>.() -> Unit
+): KetoyWidgetParser<T> = WidgetParserBuilder<T>(type).apply(block).build()

@@ -16,3 +16,12 @@ class ExportScreenBuilder {
         contents.add(ContentExportDefinition(name, nodeBuilder))
     }
 }
+
+/**
+ * Exports a screen with the content layouts that [block] declares, in call order, and registers it
+ * with [KetoyExportRegistry], replacing an earlier screen of the same name.
+ */
+fun exportScreen(screenName: String, block: ExportScreenBuilder.() -> Unit) {
+    val builder = ExportScreenBuilder().apply(block)
+    KetoyExportRegistry.registerScreen(ScreenExportDefinition(screenName, builder.contents))
+}
