@@ -1,11 +1,8 @@
 package com.zalsato.ketoy.registry
 
-import androidx.compose.runtime.internal.StabilityInferred
-
 /**
  * Registry for custom developer-defined functions
  */
-@StabilityInferred(parameters = 0)
 object KetoyFunctionRegistry {
 
     private const val TAG = "KetoyFunctionRegistry"
